@@ -53,12 +53,12 @@ public abstract class PlasmoVoiceDeviceNameMixin {
         switch (factory.getName()) {
             case "AL_INPUT", "JAVAX_INPUT" -> {
                 // If input is disabled or has an error, the original text is kept.
-                if ((Boolean) config.getDisableInputDevice().value() || voiceClient.getDeviceManager().getInputDeviceError().isPresent()) {
+                if (config.getDisableInputDevice().value() || voiceClient.getDeviceManager().getInputDeviceError().isPresent()) {
                     return;
                 }
-                selectedName = (String) config.getInputDevice().value();
+                selectedName = config.getInputDevice().value();
             }
-            case "AL_OUTPUT" -> selectedName = (String) config.getOutputDevice().value();
+            case "AL_OUTPUT" -> selectedName = config.getOutputDevice().value();
             // Other factories keep their original formatting.
             default -> {
                 return;

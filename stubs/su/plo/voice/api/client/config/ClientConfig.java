@@ -5,14 +5,14 @@ public interface ClientConfig {
     Voice getVoice();
 
     interface Voice {
-        Entry getDisableInputDevice();
+        Entry<Boolean> getDisableInputDevice();
 
-        Entry getInputDevice();
+        Entry<String> getInputDevice();
 
-        Entry getOutputDevice();
+        Entry<String> getOutputDevice();
     }
 
-    interface Entry {
-        Object value();
+    interface Entry<T> {
+        T value();
     }
 }
